@@ -1,0 +1,5 @@
+// Engine stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {
+}
