@@ -43,10 +43,10 @@ public class Renderer extends WallpaperRenderer {
         FoggedGlassBehaviour.OBJECT_WITH_ALHPA_MAP = "fog";
         foggedGlassBehaviour.init(context.getContext(), context);
         context.getOnTouchBehaviours().add(new FoggedGlassTouchesDrawer.FoggedGlassTouchesDrawerOnTouchBehaviour(null));
-        IDrawer soja = new SpriteWithAlphaMapDrawer();
-        soja.init(context.getContext(), context, null);
+        IDrawer fogDrawer = new SpriteWithAlphaMapDrawer();
+        fogDrawer.init(context.getContext(), context, null);
         // Relies on the scene defining an object named "fog".
-        context.getObjects().get("fog").setModelDrawer(soja);
+        context.getObjects().get("fog").setModelDrawer(fogDrawer);
         context.getSceneBehaviours().add(foggedGlassBehaviour);
 
         context.getOnTouchBehaviours().add(new WaterEffectOnTouchBehaviour(null));
