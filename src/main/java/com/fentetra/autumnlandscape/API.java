@@ -83,7 +83,7 @@ public class API {
         @Override
         public void save() {
             // Expects at least one selected key; only the first one is used.
-            String key = (String) getSelectedKeys().get(0);
+            String key = getSelectedKeys().get(0);
 
             // Defaults are restored and the choice is saved before the preset runs, so the
             // preset's switches are set afterwards and are not reset by this save.

@@ -9,7 +9,6 @@ import com.amaxsoftware.lwpsengine.foggedglasseffect.FoggedGlassTouchesDrawer;
 import com.amaxsoftware.lwpsengine.foggedglasseffect.SpriteWithAlphaMapDrawer;
 import com.amaxsoftware.lwpsengine.livewatereffect.RandomDropsSceneBehaviour;
 import com.amaxsoftware.lwpsengine.livewatereffect.WaterEffectOnTouchBehaviour;
-import com.amaxsoftware.lwpsengine.settings.SettingsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 import com.amaxsoftware.oge.objects.IDrawer;
@@ -56,8 +55,7 @@ public class Renderer extends WallpaperRenderer {
     @Override
     public void update() {
         // Pulls the shared settings on each update and pushes them into the scene.
-        SettingsManager sm = API.getSettings(getContext());
-        sm.apply(getOgeContext());
+        API.getSettings(getContext()).apply(getOgeContext());
     }
 
 }
